@@ -1,0 +1,13 @@
+package org.prirebex.itql.node;
+
+/**
+ * Abstract base that adds nothing to Node; subclasses supply all behaviour.
+ */
+@SuppressWarnings("nls")
+public abstract class XPTriple extends Node
+{
+  public XPTriple()
+  {
+      // Intentionally empty
+  }
+}
