@@ -3,14 +3,8 @@ package org.prirebex.config;
 /**
  * Class TemporaryNodePoolFactory. Names the implementation of the temporary node pool factory by its type.
  */
-public class TemporaryNodePoolFactory implements java.io.Serializable {
-
-
-      //--------------------------/
-     //- Class/Member Variables -/
-    //--------------------------/
-
-    private java.lang.String _type;
+public class TemporaryNodePoolFactory extends org.prirebex.config.TypedImplementation
+     implements java.io.Serializable {
 
 
       //----------------/
@@ -19,31 +13,6 @@ public class TemporaryNodePoolFactory implements java.io.Serializable {
 
     public TemporaryNodePoolFactory() {
         super();
-    }
-
-
-      //-----------/
-     //- Methods -/
-    //-----------/
-
-    /**
-     * Returns the value of field 'type'.
-     * 
-     * @return the value of field 'Type'.
-     */
-    public java.lang.String getType(
-    ) {
-        return this._type;
-    }
-
-    /**
-     * Sets the value of field 'type'.
-     * 
-     * @param type the value of field 'type'.
-     */
-    public void setType(
-            final java.lang.String type) {
-        this._type = type;
     }
 
 }

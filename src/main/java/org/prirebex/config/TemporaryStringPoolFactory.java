@@ -3,14 +3,8 @@ package org.prirebex.config;
 /**
  * Class TemporaryStringPoolFactory. Names the implementation of the temporary string pool factory by its type.
  */
-public class TemporaryStringPoolFactory implements java.io.Serializable {
-
-
-      //--------------------------/
-     //- Class/Member Variables -/
-    //--------------------------/
-
-    private java.lang.String _type;
+public class TemporaryStringPoolFactory extends org.prirebex.config.TypedImplementation
+     implements java.io.Serializable {
 
 
       //----------------/
@@ -19,31 +13,6 @@ public class TemporaryStringPoolFactory implements java.io.Serializable {
 
     public TemporaryStringPoolFactory() {
         super();
-    }
-
-
-      //-----------/
-     //- Methods -/
-    //-----------/
-
-    /**
-     * Returns the value of field 'type'.
-     * 
-     * @return the value of field 'Type'.
-     */
-    public java.lang.String getType(
-    ) {
-        return this._type;
-    }
-
-    /**
-     * Sets the value of field 'type'.
-     * 
-     * @param type the value of field 'type'.
-     */
-    public void setType(
-            final java.lang.String type) {
-        this._type = type;
     }
 
 }
