@@ -65,7 +65,10 @@ public class PrirebexConfigTest {
 
     StringWriter out = new StringWriter();
     config.marshal(out);
-    checkValues(PrirebexConfig.unmarshal(new StringReader(out.toString())));
+    PrirebexConfig back = PrirebexConfig.unmarshal(new StringReader(out.toString()));
+    checkValues(back);
+    assertFalse(back.hasTransactionTimeout());
+    assertFalse(back.getContentHandler(0).hasDisabled());
   }
 
   @Test
