@@ -403,8 +403,7 @@ public class PrirebexConfig implements java.io.Serializable {
     ) {
         // The zero-length array only fixes the runtime type, and toArray allocates one of the
         // right size. Changing the returned array does not change the list.
-        final ContentHandler[] array = new ContentHandler[0];
-        return (ContentHandler[]) this._contentHandlerList.toArray(array);
+        return (ContentHandler[]) this._contentHandlerList.toArray(new ContentHandler[0]);
     }
 
     /**
@@ -580,8 +579,7 @@ public class PrirebexConfig implements java.io.Serializable {
     ) {
         // The zero-length array gives toArray the element type, and the result is a separate array
         // from the list.
-        final ResolverFactory[] array = new ResolverFactory[0];
-        return (ResolverFactory[]) this._resolverFactoryList.toArray(array);
+        return (ResolverFactory[]) this._resolverFactoryList.toArray(new ResolverFactory[0]);
     }
 
     /**
@@ -622,8 +620,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public RuleLoader[] getRuleLoader(
     ) {
         // Returns a separate array, so writing to it does not touch the list.
-        final RuleLoader[] array = new RuleLoader[0];
-        return (RuleLoader[]) this._ruleLoaderList.toArray(array);
+        return (RuleLoader[]) this._ruleLoaderList.toArray(new RuleLoader[0]);
     }
 
     /**
@@ -664,8 +661,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public SecurityAdapterFactory[] getSecurityAdapterFactory(
     ) {
         // Returns a separate array, so writing to it does not touch the list.
-        final SecurityAdapterFactory[] array = new SecurityAdapterFactory[0];
-        return (SecurityAdapterFactory[]) this._securityAdapterFactoryList.toArray(array);
+        return (SecurityAdapterFactory[]) this._securityAdapterFactoryList.toArray(new SecurityAdapterFactory[0]);
     }
 
     /**
@@ -787,8 +783,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public XpathFunctionResolver[] getXpathFunctionResolver(
     ) {
         // Returns a separate array, so writing to it does not touch the list.
-        final XpathFunctionResolver[] array = new XpathFunctionResolver[0];
-        return (XpathFunctionResolver[]) this._xpathFunctionResolverList.toArray(array);
+        return (XpathFunctionResolver[]) this._xpathFunctionResolverList.toArray(new XpathFunctionResolver[0]);
     }
 
     /**
@@ -944,8 +939,7 @@ public class PrirebexConfig implements java.io.Serializable {
             final ContentHandler vContentHandler) {
         // Removes only the first element that equals the argument and returns false when none
         // matched. Other duplicates stay.
-        boolean removed = _contentHandlerList.remove(vContentHandler);
-        return removed;
+        return _contentHandlerList.remove(vContentHandler);
     }
 
     /**
@@ -958,8 +952,7 @@ public class PrirebexConfig implements java.io.Serializable {
             final int index) {
         // No bounds check here; Vector itself throws for an index outside 0..size-1. Later
         // elements shift down.
-        java.lang.Object obj = this._contentHandlerList.remove(index);
-        return (ContentHandler) obj;
+        return (ContentHandler) this._contentHandlerList.remove(index);
     }
 
     /**
@@ -971,8 +964,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public boolean removeResolverFactory(
             final ResolverFactory vResolverFactory) {
         // Removes the first equal element only.
-        boolean removed = _resolverFactoryList.remove(vResolverFactory);
-        return removed;
+        return _resolverFactoryList.remove(vResolverFactory);
     }
 
     /**
@@ -984,8 +976,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public ResolverFactory removeResolverFactoryAt(
             final int index) {
         // Vector throws for an index outside 0..size-1. Later elements shift down.
-        java.lang.Object obj = this._resolverFactoryList.remove(index);
-        return (ResolverFactory) obj;
+        return (ResolverFactory) this._resolverFactoryList.remove(index);
     }
 
     /**
@@ -997,8 +988,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public boolean removeRuleLoader(
             final RuleLoader vRuleLoader) {
         // Removes the first equal element only.
-        boolean removed = _ruleLoaderList.remove(vRuleLoader);
-        return removed;
+        return _ruleLoaderList.remove(vRuleLoader);
     }
 
     /**
@@ -1010,8 +1000,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public RuleLoader removeRuleLoaderAt(
             final int index) {
         // Vector throws for an index outside 0..size-1.
-        java.lang.Object obj = this._ruleLoaderList.remove(index);
-        return (RuleLoader) obj;
+        return (RuleLoader) this._ruleLoaderList.remove(index);
     }
 
     /**
@@ -1023,8 +1012,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public boolean removeSecurityAdapterFactory(
             final SecurityAdapterFactory vSecurityAdapterFactory) {
         // Removes the first equal element only.
-        boolean removed = _securityAdapterFactoryList.remove(vSecurityAdapterFactory);
-        return removed;
+        return _securityAdapterFactoryList.remove(vSecurityAdapterFactory);
     }
 
     /**
@@ -1036,8 +1024,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public SecurityAdapterFactory removeSecurityAdapterFactoryAt(
             final int index) {
         // Vector throws for an index outside 0..size-1.
-        java.lang.Object obj = this._securityAdapterFactoryList.remove(index);
-        return (SecurityAdapterFactory) obj;
+        return (SecurityAdapterFactory) this._securityAdapterFactoryList.remove(index);
     }
 
     /**
@@ -1049,8 +1036,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public boolean removeXpathFunctionResolver(
             final XpathFunctionResolver vXpathFunctionResolver) {
         // Removes the first equal element only.
-        boolean removed = _xpathFunctionResolverList.remove(vXpathFunctionResolver);
-        return removed;
+        return _xpathFunctionResolverList.remove(vXpathFunctionResolver);
     }
 
     /**
@@ -1062,8 +1048,7 @@ public class PrirebexConfig implements java.io.Serializable {
     public XpathFunctionResolver removeXpathFunctionResolverAt(
             final int index) {
         // Vector throws for an index outside 0..size-1.
-        java.lang.Object obj = this._xpathFunctionResolverList.remove(index);
-        return (XpathFunctionResolver) obj;
+        return (XpathFunctionResolver) this._xpathFunctionResolverList.remove(index);
     }
 
     /**
