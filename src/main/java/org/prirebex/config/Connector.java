@@ -87,8 +87,7 @@ public class Connector extends org.prirebex.config.JettyConnector
     public void validate()
     throws ValidationException
     {
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     } //-- void validate() 
 
 }

@@ -175,8 +175,7 @@ public class ContentHandler implements java.io.Serializable
     public void validate()
     throws ValidationException
     {
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     } //-- void validate() 
 
 }

@@ -139,8 +139,7 @@ public class ExternalConfigPaths implements java.io.Serializable
     public void validate()
     throws ValidationException
     {
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     } //-- void validate() 
 
 }

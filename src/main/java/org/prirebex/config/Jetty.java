@@ -212,8 +212,7 @@ public class Jetty implements java.io.Serializable
     public void validate()
     throws ValidationException
     {
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     } //-- void validate() 
 
 }

@@ -155,8 +155,7 @@ public class PersistentNodePoolFactory implements java.io.Serializable {
     throws org.exolab.castor.xml.ValidationException {
         // A fresh Castor Validator each call. Failure comes as ValidationException, not a return
         // value.
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 
 }

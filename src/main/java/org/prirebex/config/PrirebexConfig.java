@@ -1498,8 +1498,7 @@ public class PrirebexConfig implements java.io.Serializable {
     throws org.exolab.castor.xml.ValidationException {
         // A new Castor Validator is made on each call. It throws ValidationException for an
         // invalid instance rather than returning a result.
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 
 }
